@@ -57,10 +57,10 @@ public class GalleryFragment extends Fragment {
     }
 
     @Override
-    public void N0() {
-        super.N0();
+    public void onResume() {
+        super.onResume();
         if (adapter != null) {
-            adapter.l();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -70,8 +70,8 @@ public class GalleryFragment extends Fragment {
     ) {
         // Kept in fields because loadPhotos and the click listener use these instead of asking the
         // fragment again.
-        context= s();
-        hostActivity= l();
+        context= getContext();
+        hostActivity= getActivity();
 
 
         View view = inflater.inflate(LayoutIds.galleryFragment, container, false);
@@ -171,7 +171,7 @@ public class GalleryFragment extends Fragment {
     private void launchPhotoView(final Intent intent) {
             // A null intent is ignored.
             if (intent != null)
-                O1(intent);
+                startActivity(intent);
     }
 
     /**
