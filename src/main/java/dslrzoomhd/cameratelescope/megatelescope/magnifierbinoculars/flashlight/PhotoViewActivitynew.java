@@ -42,7 +42,7 @@ public class PhotoViewActivitynew extends Activity {
             }
         });
         loadPhotos();
-        photoView.setImageBitmap(BitmapFactory.decodeFile(photoPaths.get(pos)));
+        showPhoto();
     }
 
     /** Lists the mode's folder as GalleryFragment does. */
@@ -68,6 +68,10 @@ public class PhotoViewActivitynew extends Activity {
             return;
         }
         pos = Math.min(pos, photoPaths.size() - 1);
+        showPhoto();
+    }
+
+    private void showPhoto() {
         photoView.setImageBitmap(BitmapFactory.decodeFile(photoPaths.get(pos)));
     }
 
