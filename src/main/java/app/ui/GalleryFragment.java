@@ -52,8 +52,14 @@ public class GalleryFragment extends Fragment {
      * same value is sent to the viewer as "isNight".
      */
     public int nightMode=0;
+    /** Used by the framework when it recreates the fragment; nightMode comes back from the arguments. */
+    public GalleryFragment() {
+    }
     public GalleryFragment(int nightMode) {
         this.nightMode=nightMode;
+        Bundle args = new Bundle();
+        args.putInt("isNight", nightMode);
+        setArguments(args);
     }
 
     @Override
@@ -72,6 +78,9 @@ public class GalleryFragment extends Fragment {
         // fragment again.
         context= getContext();
         hostActivity= getActivity();
+        if (getArguments() != null) {
+            nightMode = getArguments().getInt("isNight", nightMode);
+        }
 
 
         View view = inflater.inflate(LayoutIds.galleryFragment, container, false);

@@ -33,9 +33,11 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         addressView = findViewById(R.id.address);
         secondaryAddressView = findViewById(R.id.secondary_address);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.gallery_container, new GalleryFragment(getIntent().getIntExtra("isNight", 0)))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.gallery_container, new GalleryFragment(getIntent().getIntExtra("isNight", 0)))
+                    .commit();
+        }
         requestLocation(true);
     }
 

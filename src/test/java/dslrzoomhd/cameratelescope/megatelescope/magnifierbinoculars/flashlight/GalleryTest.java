@@ -4,9 +4,11 @@ import static dslrzoomhd.cameratelescope.megatelescope.magnifierbinoculars.flash
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -74,5 +77,16 @@ public class GalleryTest {
         RecyclerView grid = gallery.findViewById(ViewIds.photoRecyclerView);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aRecreatedGalleryKeepsItsModeAndOneGrid() throws Exception {
+        photo(folder(SettingsManager.tertiaryFolderName), "a.png", Color.RED);
+        launch().findViewById(R.id.second_button).performClick();
+        MainActivity gallery = Robolectric.buildActivity(MainActivity.class, nextStarted()).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, gallery.getSupportFragmentManager().getFragments().size());
+        RecyclerView grid = gallery.findViewById(ViewIds.photoRecyclerView);
+        assertEquals(1, grid.getAdapter().getItemCount());
     }
 }
