@@ -1,12 +1,12 @@
 package app.ui;
 
-import v5.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Single shared handler whose a() only prints the stack trace to standard error; the exception is
- * neither rethrown nor passed on.
+ * Single shared handler whose onFailure only prints the stack trace to standard error; the
+ * exception is neither rethrown nor passed on.
  */
-public final class ErrorLogger implements f_2 {
+public final class ErrorLogger implements OnFailureListener {
 
 	/**
 	 * The private constructor makes this the only instance.
@@ -16,7 +16,7 @@ public final class ErrorLogger implements f_2 {
 	private ErrorLogger() { }
 
 	@Override
-	public final void a(Exception e) {
+	public final void onFailure(Exception e) {
 		e.printStackTrace();
 	}
 }

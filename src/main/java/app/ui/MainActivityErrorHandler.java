@@ -2,12 +2,12 @@ package app.ui;
 
 import dslrzoomhd.cameratelescope.megatelescope.magnifierbinoculars.flashlight.MainActivity;
 
-import v5.f_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Passes the exception on together with a flag fixed when this handler was created.
  */
-public final class MainActivityErrorHandler implements f_2 {
+public final class MainActivityErrorHandler implements OnFailureListener {
 
 	private MainActivity activity;
 	private boolean flag;
@@ -18,7 +18,7 @@ public final class MainActivityErrorHandler implements f_2 {
 	}
 
 	@Override
-	public final void a(Exception e) {
+	public final void onFailure(Exception e) {
 		MainActivity.handleTaskFailure(activity, flag, e);
 	}
 }

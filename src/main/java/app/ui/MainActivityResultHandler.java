@@ -2,10 +2,11 @@ package app.ui;
 
 import dslrzoomhd.cameratelescope.megatelescope.magnifierbinoculars.flashlight.MainActivity;
 
-import p5.h_2;
-import v5.g_2;
+import android.location.Location;
 
-public final class MainActivityResultHandler implements g_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class MainActivityResultHandler implements OnSuccessListener<Location> {
 
 	private final MainActivity activity;
 
@@ -14,9 +15,7 @@ public final class MainActivityResultHandler implements g_2 {
 	}
 
 	@Override
-	public final void e(Object result) {
-		// The result is cast to h_2; any other type throws a ClassCastException here, while null
-		// passes the cast.
-		MainActivity.handleTaskResult(activity, (h_2) result);
+	public final void onSuccess(Location result) {
+		MainActivity.handleTaskResult(activity, result);
 	}
 }

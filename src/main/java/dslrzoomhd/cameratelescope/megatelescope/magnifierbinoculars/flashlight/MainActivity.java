@@ -17,7 +17,6 @@ import app.ui.GalleryFragment;
 import app.ui.GeocodeTask;
 import app.ui.MainActivityErrorHandler;
 import app.ui.MainActivityResultHandler;
-import p5.h_2;
 
 /**
  * Shows the gallery of the mode given as "isNight" and the address of the device's last known
@@ -46,7 +45,7 @@ public class MainActivity extends FragmentActivity {
      * missing permission ask for it.
      */
     void requestLocation(boolean flag) {
-        TaskCompletionSource<h_2> source = new TaskCompletionSource<>();
+        TaskCompletionSource<Location> source = new TaskCompletionSource<>();
         source.getTask()
                 .addOnSuccessListener(new MainActivityResultHandler(this))
                 .addOnFailureListener(new MainActivityErrorHandler(this, flag))
@@ -58,7 +57,7 @@ public class MainActivity extends FragmentActivity {
                 location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             }
             if (location != null) {
-                source.setResult(new h_2(location));
+                source.setResult(location);
             } else {
                 source.setException(new IllegalStateException("No last known location"));
             }
@@ -67,7 +66,7 @@ public class MainActivity extends FragmentActivity {
         }
     }
 
-    public static void handleTaskResult(MainActivity activity, h_2 result) {
+    public static void handleTaskResult(MainActivity activity, Location result) {
         new GeocodeTask(activity, activity.addressView, activity.secondaryAddressView)
                 .execute(result.getLatitude(), result.getLongitude());
     }
