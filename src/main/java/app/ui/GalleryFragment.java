@@ -27,8 +27,8 @@ import app.adapter.ImagePathAdapter;
 import app.settings.SettingsManager;
 
 /**
- * Holds the plain Pictures subfolder ids; each field's value equals the number in its name, and
- * the field is not final, so a write at run time would make name and value disagree.
+ * Shows the Pictures subfolder of one gallery mode as a two-column grid and opens a tapped photo
+ * in the viewer.
  */
 public class GalleryFragment extends Fragment {
     private RecyclerView recyclerView;
@@ -42,7 +42,7 @@ public class GalleryFragment extends Fragment {
     public Activity hostActivity;
     String activityName="create";
     private ImageView emptyImage;
-    RelativeLayout emptyLayout;
+    RelativeLayout photoLayout;
     /**
      * Elapsed-realtime millis of the last accepted tap; starting at 0 lets the first tap through.
      */
@@ -92,7 +92,7 @@ public class GalleryFragment extends Fragment {
         // Initialize the RecyclerView with images
         recyclerView = view.findViewById(ViewIds.photoRecyclerView);
         emptyImage = view.findViewById(ViewIds.emptyImage);
-        emptyLayout = view.findViewById(ViewIds.photoLayout);
+        photoLayout = view.findViewById(ViewIds.photoLayout);
         // Runs only after the three views are looked up, since loadPhotos sets their visibility
         // and adapter directly.
         loadPhotos(nightMode); // Load images automatically
@@ -122,7 +122,7 @@ public class GalleryFragment extends Fragment {
 
         Log.i("TAG1234", "initOldPaths:2 ");
         // The mkdirs result is ignored; the second exists() check skips listing when creation
-        // failed, leaving emptyImage as it was while emptyLayout is hidden.
+        // failed, leaving emptyImage as it was while photoLayout is hidden.
         if (!dir.exists()) {
             dir.mkdirs();
         }
@@ -143,9 +143,9 @@ public class GalleryFragment extends Fragment {
 
             emptyImage.setVisibility(photoPaths.size() > 0 ? View.GONE : View.VISIBLE);
         }
-        // When the folder exists, emptyLayout and emptyImage always end up with opposite
+        // When the folder exists, photoLayout and emptyImage always end up with opposite
         // visibility.
-        emptyLayout.setVisibility(photoPaths.size() > 0 ? View.VISIBLE : View.GONE);
+        photoLayout.setVisibility(photoPaths.size() > 0 ? View.VISIBLE : View.GONE);
         // A new adapter replaces the previous one on every load.
         adapter = new ImagePathAdapter(context,photoPaths);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));

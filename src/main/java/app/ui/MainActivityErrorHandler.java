@@ -5,20 +5,20 @@ import dslrzoomhd.cameratelescope.megatelescope.magnifierbinoculars.flashlight.M
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Passes the exception on together with a flag fixed when this handler was created.
+ * Passes the exception on together with askPermission, fixed when this handler was created.
  */
 public final class MainActivityErrorHandler implements OnFailureListener {
 
 	private MainActivity activity;
-	private boolean flag;
+	private boolean askPermission;
 
-	public MainActivityErrorHandler(MainActivity activity, boolean flag) {
+	public MainActivityErrorHandler(MainActivity activity, boolean askPermission) {
 		this.activity = activity;
-		this.flag = flag;
+		this.askPermission = askPermission;
 	}
 
 	@Override
 	public final void onFailure(Exception e) {
-		MainActivity.handleTaskFailure(activity, flag, e);
+		MainActivity.handleTaskFailure(activity, askPermission, e);
 	}
 }

@@ -41,14 +41,14 @@ public class MainActivity extends FragmentActivity {
     }
 
     /**
-     * Completes a task with the last known fix (GPS, else network); the flag lets a failure for a
-     * missing permission ask for it.
+     * Completes a task with the last known fix (GPS, else network); askPermission lets a failure
+     * for a missing permission ask for it.
      */
-    void requestLocation(boolean flag) {
+    void requestLocation(boolean askPermission) {
         TaskCompletionSource<Location> source = new TaskCompletionSource<>();
         source.getTask()
                 .addOnSuccessListener(new MainActivityResultHandler(this))
-                .addOnFailureListener(new MainActivityErrorHandler(this, flag))
+                .addOnFailureListener(new MainActivityErrorHandler(this, askPermission))
                 .addOnFailureListener(ErrorLogger.instance);
         LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         try {
@@ -71,8 +71,8 @@ public class MainActivity extends FragmentActivity {
                 .execute(result.getLatitude(), result.getLongitude());
     }
 
-    public static void handleTaskFailure(MainActivity activity, boolean flag, Exception e) {
-        if (flag && activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+    public static void handleTaskFailure(MainActivity activity, boolean askPermission, Exception e) {
+        if (askPermission && activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             activity.requestPermissions(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 1);
         }
