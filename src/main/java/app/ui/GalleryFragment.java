@@ -51,14 +51,14 @@ public class GalleryFragment extends Fragment {
      * 0 selects the primary folder, 1 the tertiary one, any other value the secondary one; the
      * same value is sent to the viewer as "isNight".
      */
-    public int nightMode=0;
-    /** Used by the framework when it recreates the fragment; nightMode comes back from the arguments. */
+    public int galleryMode=0;
+    /** For the framework to recreate the fragment; galleryMode comes back from the arguments. */
     public GalleryFragment() {
     }
-    public GalleryFragment(int nightMode) {
-        this.nightMode=nightMode;
+    public GalleryFragment(int galleryMode) {
+        this.galleryMode=galleryMode;
         Bundle args = new Bundle();
-        args.putInt("isNight", nightMode);
+        args.putInt("isNight", galleryMode);
         setArguments(args);
     }
 
@@ -79,7 +79,7 @@ public class GalleryFragment extends Fragment {
         context= getContext();
         hostActivity= getActivity();
         if (getArguments() != null) {
-            nightMode = getArguments().getInt("isNight", nightMode);
+            galleryMode = getArguments().getInt("isNight", galleryMode);
         }
 
 
@@ -95,7 +95,7 @@ public class GalleryFragment extends Fragment {
         photoLayout = view.findViewById(ViewIds.photoLayout);
         // Runs only after the three views are looked up, since loadPhotos sets their visibility
         // and adapter directly.
-        loadPhotos(nightMode); // Load images automatically
+        loadPhotos(galleryMode); // Load images automatically
     }
 
     private void loadPhotos(int mode) {
@@ -168,7 +168,7 @@ public class GalleryFragment extends Fragment {
                     // The viewer receives the position in the sorted list, the mode as an int, and
                     // the fixed tag "create".
                     intent.putExtra("pos", position);
-                    intent.putExtra("isNight",nightMode );
+                    intent.putExtra("isNight",galleryMode );
                     intent.putExtra("activity", activityName);
                     launchPhotoView(intent);
                     // The host activity is finished right after the viewer is started, so it is

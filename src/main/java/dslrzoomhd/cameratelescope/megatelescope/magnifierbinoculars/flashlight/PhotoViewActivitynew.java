@@ -22,7 +22,7 @@ import app.ui.PhotoViewCompletion;
 public class PhotoViewActivitynew extends Activity {
     ArrayList<String> photoPaths = new ArrayList<>();
     int pos;
-    int nightMode;
+    int galleryMode;
     String activityName;
     ImageView photoView;
 
@@ -31,7 +31,7 @@ public class PhotoViewActivitynew extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_view);
         pos = getIntent().getIntExtra("pos", 0);
-        nightMode = getIntent().getIntExtra("isNight", 0);
+        galleryMode = getIntent().getIntExtra("isNight", 0);
         activityName = getIntent().getStringExtra("activity");
         photoView = findViewById(R.id.photo);
         findViewById(R.id.delete_button).setOnClickListener(new View.OnClickListener() {
@@ -47,9 +47,9 @@ public class PhotoViewActivitynew extends Activity {
 
     /** Lists the mode's folder as GalleryFragment does. */
     private void loadPhotos() {
-        GalleryFragment gallery = new GalleryFragment(nightMode);
-        String dir = nightMode == 0 ? gallery.getPrimaryDirPath()
-                : nightMode == 1 ? gallery.getTertiaryDirPath() : gallery.getSecondaryDirPath();
+        GalleryFragment gallery = new GalleryFragment(galleryMode);
+        String dir = galleryMode == 0 ? gallery.getPrimaryDirPath()
+                : galleryMode == 1 ? gallery.getTertiaryDirPath() : gallery.getSecondaryDirPath();
         photoPaths.clear();
         File[] files = new File(dir).listFiles();
         if (files != null) {
@@ -79,7 +79,7 @@ public class PhotoViewActivitynew extends Activity {
     public void onBackPressed() {
         if ("create".equals(activityName)) {
             Intent intent = new Intent(this, MainActivity.class);
-            intent.putExtra("isNight", nightMode);
+            intent.putExtra("isNight", galleryMode);
             startActivity(intent);
         }
         finish();
