@@ -20,10 +20,10 @@ public class ImagePathAdapter extends RecyclerView.Adapter<ImagePathAdapter.View
     }
 
     private final Context context;
-    private final ArrayList paths;
+    private final ArrayList<String> paths;
     private OnItemClickListener listener;
 
-    public ImagePathAdapter(Context context, ArrayList paths) {
+    public ImagePathAdapter(Context context, ArrayList<String> paths) {
         this.context = context;
         this.paths = paths;
     }
@@ -43,7 +43,7 @@ public class ImagePathAdapter extends RecyclerView.Adapter<ImagePathAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        holder.imageView.setImageBitmap(BitmapFactory.decodeFile((String) paths.get(position)));
+        holder.imageView.setImageBitmap(BitmapFactory.decodeFile(paths.get(position)));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class GalleryFragment extends Fragment {
      * Absolute path strings, cleared and refilled by every loadPhotos call and handed to the
      * adapter, so tap positions index into this list after sorting.
      */
-    ArrayList photoPaths=new ArrayList();
+    ArrayList<String> photoPaths=new ArrayList<>();
     public Context context;
     public Activity hostActivity;
     String activityName="create";
@@ -83,8 +83,7 @@ public class GalleryFragment extends Fragment {
         }
 
 
-        View view = inflater.inflate(LayoutIds.galleryFragment, container, false);
-        return view;
+        return inflater.inflate(LayoutIds.galleryFragment, container, false);
     }
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
